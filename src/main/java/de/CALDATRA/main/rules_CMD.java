@@ -25,8 +25,6 @@ public class rules_CMD implements CommandExecutor{
 			player.playSound(player.getLocation(),Sound.CHEST_OPEN,1,1);
 			
 	
-		// Returning false even after the rules are shown also makes Bukkit send the usage text to
-		// the player.
-		return false;
+		return true;
 	}
 }

@@ -22,4 +22,9 @@ public class ServerTest {
 		assertEquals("+[player] game mode CREATIVE\n§cSie sind nicht berechtigt, diesen Befehl zu verwenden!\n-", run("/gm B\ngm b\n", "gm.*"));
 	}
 
+	@Test
+	public void rules() throws Exception {
+		assertEquals("+[player] §8---§4rules§8---\n[player] §4Nicht Beleidigen\n[player] §4Nicht Griefen\n[player] §cKein Teaming\n"
+				+ "[player] §4Nicht Spammen!\n[player] §8---§4rules§8---\n[player] sound CHEST_OPEN\n/rules\n-", run("/rules\nrules\n"));
+	}
 }
